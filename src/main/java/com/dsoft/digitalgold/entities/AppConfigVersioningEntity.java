@@ -1,0 +1,6 @@
+package com.dsoft.digitalgold.entities;
+
+public class AppConfigVersioningEntity {
+
+    public String updateUrl;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's CFUPIApp.
+package com.cashfree.pg.core.api.utils;
+
+public class CFUPIApp {
+}

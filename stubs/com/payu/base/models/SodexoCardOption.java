@@ -1,0 +1,5 @@
+// Stand-in for the checkout SDK's SodexoCardOption.
+package com.payu.base.models;
+
+public class SodexoCardOption extends PaymentOption {
+}

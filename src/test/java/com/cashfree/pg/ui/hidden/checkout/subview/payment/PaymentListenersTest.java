@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.dsoft.digitalgold.SplashActivity;
 import com.dsoft.digitalgold.digigold.DigiGoldSIPActivity;
@@ -92,7 +93,9 @@ public class PaymentListenersTest {
         click(new PaymentActionClickListener(sip, new ArrayList<>(Arrays.asList(gold, silver)), 2));
         ViewGroup rows = (ViewGroup) ((ViewGroup) sip.groupsDialog.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(2, rows.getChildCount());
-        assertTrue(rows.getChildAt(1).performClick());
+        TextView row = (TextView) rows.getChildAt(1);
+        assertEquals("Silver", row.getText().toString());
+        assertTrue(row.performClick());
         assertSame(silver, sip.selectedGroup);
         assertFalse(sip.groupsDialog.isShowing());
     }

@@ -25,24 +25,20 @@ public final class AnalyticsTaskRunnable implements Runnable {
     public final void run() {
         switch (method) {
             case 0 : {
-                CFAnalyticsDatabase database = (CFAnalyticsDatabase) obj1;
-                CFAnalyticsDatabase.b(database, (PaymentEvent) obj2);
+                CFAnalyticsDatabase.b((CFAnalyticsDatabase) obj1, (PaymentEvent) obj2);
                 break;
             }
             case 1 : {
-                CFAnalyticsDatabase db = (CFAnalyticsDatabase) obj1;
-                CFAnalyticsDatabase.f(db, (CFDbEvent) obj2);
+                CFAnalyticsDatabase.f((CFAnalyticsDatabase) obj1, (CFDbEvent) obj2);
                 break;
             }
             case 2 : {
-                CFAnalyticsService hndl = (CFAnalyticsService) obj1;
-                CFAnalyticsService.i(hndl, (String) obj2);
+                CFAnalyticsService.i((CFAnalyticsService) obj1, (String) obj2);
                 break;
             }
             // Any code other than 0, 1 or 2, including negatives, lands here.
             default : {
-                CFAnalyticsService hndl = (CFAnalyticsService) obj1;
-                CFAnalyticsService.h(hndl, (CFEventsSubscriber) obj2);
+                CFAnalyticsService.h((CFAnalyticsService) obj1, (CFEventsSubscriber) obj2);
                 break;
             }
         }

@@ -58,53 +58,35 @@ public final class PaymentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (method) {
             case 0:
-                CFUPIApp cfupiApp = (CFUPIApp) obj2;
-                ArrayList arrayList = (ArrayList) obj3;
-                UPIView.a((UPIView) obj1, cfupiApp, arrayList, view);
+                UPIView.a((UPIView) obj1, (CFUPIApp) obj2, (ArrayList) obj3, view);
                 return;
             case 1:
-                Dialog dialog = (Dialog) obj2;
-                AppConfigVersioningEntity appConfigVersioningEntity = (AppConfigVersioningEntity) obj3;
-                SplashActivity.onUpdateDialogClick((SplashActivity) obj1, dialog, appConfigVersioningEntity, view);
+                SplashActivity.onUpdateDialogClick((SplashActivity) obj1, (Dialog) obj2, (AppConfigVersioningEntity) obj3, view);
                 return;
             case 2:
-                CheckBox checkBox = (CheckBox) obj2;
-                EcomProductsBannersListAdapter.EcomProductsViewHolder ecomProductsViewHolder = (EcomProductsBannersListAdapter.EcomProductsViewHolder) obj3;
-                EcomProductsBannersListAdapter.onCheckBoxClick((EcomProductsBannersListAdapter) obj1, checkBox, ecomProductsViewHolder, view);
+                EcomProductsBannersListAdapter.onCheckBoxClick((EcomProductsBannersListAdapter) obj1, (CheckBox) obj2, (EcomProductsBannersListAdapter.EcomProductsViewHolder) obj3, view);
                 return;
             case 3:
-                CheckBox checkBox1 = (CheckBox) obj2;
-                EcomProductsCarouselBannersListAdapter.EcomProductsCarouselViewHolder ecomProductsCarouselViewHolder = (EcomProductsCarouselBannersListAdapter.EcomProductsCarouselViewHolder) obj3;
-                EcomProductsCarouselBannersListAdapter.onCheckBoxClick((EcomProductsCarouselBannersListAdapter) obj1, checkBox1, ecomProductsCarouselViewHolder, view);
+                EcomProductsCarouselBannersListAdapter.onCheckBoxClick((EcomProductsCarouselBannersListAdapter) obj1, (CheckBox) obj2, (EcomProductsCarouselBannersListAdapter.EcomProductsCarouselViewHolder) obj3, view);
                 return;
             case 4:
-                VideoView videoView = (VideoView) obj2;
-                String str = (String) obj3;
-                MoreBranchImagesViewPagerAdapter.onVideoClick((MoreBranchImagesViewPagerAdapter) obj1, videoView, str, view);
+                MoreBranchImagesViewPagerAdapter.onVideoClick((MoreBranchImagesViewPagerAdapter) obj1, (VideoView) obj2, (String) obj3, view);
                 return;
             case 5:
-                ArrayList arrayList1 = (ArrayList) obj3;
-                DigiGoldGroupEntity digiGoldGroupEntity = (DigiGoldGroupEntity) obj2;
-                DigiGoldSIPActivity.onGroupClick((DigiGoldSIPActivity) obj1, arrayList1, digiGoldGroupEntity, view);
+                DigiGoldSIPActivity.onGroupClick((DigiGoldSIPActivity) obj1, (ArrayList) obj3, (DigiGoldGroupEntity) obj2, view);
                 return;
             case 6:
-                Dialog dialog1 = (Dialog) obj2;
-                String[] strArr = (String[]) obj3;
-                GiftCardPaymentSummaryActivity.onDialogOptionClick((GiftCardPaymentSummaryActivity) obj1, dialog1, strArr, view);
+                GiftCardPaymentSummaryActivity.onDialogOptionClick((GiftCardPaymentSummaryActivity) obj1, (Dialog) obj2, (String[]) obj3, view);
                 return;
             // Unlike the earlier branches, obj2 rather than obj1 holds the instance of the class
             // whose handler is called. obj1 carries the config.
             case 7:
-                com.payu.checkoutpro.utils.i checkoutUtils = (com.payu.checkoutpro.utils.i) obj2;
-                BaseTransactionListener baseTransactionListener = (BaseTransactionListener) obj3;
-                com.payu.checkoutpro.utils.i.a((PayUCheckoutProConfig) obj1, checkoutUtils, baseTransactionListener, view);
+                com.payu.checkoutpro.utils.i.a((PayUCheckoutProConfig) obj1, (com.payu.checkoutpro.utils.i) obj2, (BaseTransactionListener) obj3, view);
                 return;
             // Same layout as case 7: the view holder is in obj2 and obj1 carries the card option.
             // Codes 8 and above, and negatives, land here.
             default:
-                ClosedLoopWalletViewHolder closedLoopWalletViewHolder = (ClosedLoopWalletViewHolder) obj2;
-                PaymentMode paymentMode = (PaymentMode) obj3;
-                ClosedLoopWalletViewHolder.b((SodexoCardOption) obj1, closedLoopWalletViewHolder, paymentMode, view);
+                ClosedLoopWalletViewHolder.b((SodexoCardOption) obj1, (ClosedLoopWalletViewHolder) obj2, (PaymentMode) obj3, view);
                 return;
         }
     }

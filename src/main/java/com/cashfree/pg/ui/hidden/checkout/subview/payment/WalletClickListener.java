@@ -9,7 +9,8 @@ import android.view.View;
 public final class WalletClickListener implements View.OnClickListener {
     public final WalletView obj;
     public final int method;
-     public WalletClickListener(WalletView walletView, int i) {
+
+    public WalletClickListener(WalletView walletView, int i) {
         this.method = i;
         this.obj = walletView;
     }
@@ -26,7 +27,6 @@ public final class WalletClickListener implements View.OnClickListener {
             default:
                 WalletView.a(this.obj, view);
                 break;
-
         }
     }
 }
